@@ -7,7 +7,7 @@ import net.wellavo.instantarmory.command.ProtectionCommand;
 public class InstantArmoryModCommands {
 	public static void load() {
 
-		// Both commands are added each time this callback fires, so load() must be registered
+		// Both commands are added each time this callback fires, so load() must be called
 		// before it does.
 		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
 			BlastProtectionCommand.register(dispatcher, registryAccess, environment);
